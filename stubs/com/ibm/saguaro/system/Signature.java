@@ -1,0 +1,10 @@
+// Stands in for Mote Runner's com.ibm.saguaro.system.Signature.
+package com.ibm.saguaro.system;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Signature {
+    String[] value();
+}
