@@ -41,7 +41,7 @@ public final class DN {
 
     @Slot(value=2)
     @Signature({"(b[],u)"})
-    public static void setIpv6AllRoutersMulticast(byte[] address, int pANID) {
+    public static void setIpv6AllRoutersMulticast(byte[] address, int panId) {
     }
 
     @Slot(value=3)
